@@ -1,0 +1,13 @@
+package lanralia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item whose only settings are the properties passed to super.
+ */
+public class CrystalItem extends Item {
+	public CrystalItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

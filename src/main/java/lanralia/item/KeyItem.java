@@ -1,0 +1,13 @@
+package lanralia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Has no behaviour of its own; only its properties and UNCOMMON rarity.
+ */
+public class KeyItem extends Item {
+	public KeyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

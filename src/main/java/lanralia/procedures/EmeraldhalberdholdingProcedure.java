@@ -1,0 +1,40 @@
+package lanralia.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.ForgeMod;
+
+import lanralia.LanraLiaMod;
+import lanralia.init.LanraLiaModItems;
+
+/**
+ * Raises reach to 7 while the emerald halberd is held, then checks again one second later.
+ */
+public class EmeraldhalberdholdingProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Setting the base value replaces any earlier base, so calling this repeatedly keeps reach
+		// at 7.
+		if ((entity instanceof LivingEntity _livingEntity2
+				&& _livingEntity2.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get())))
+			(entity instanceof LivingEntity _livingEntity0
+					? _livingEntity0
+					: null).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
+							.m_22100_(7);
+		// After 20 ticks, if the halberd is no longer in the main hand, reach drops to 4.5. The
+		// value the hand procedure sets is different.
+		LanraLiaMod.queueServerWork(20, () -> {
+			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == LanraLiaModItems.EMERALD_HALBERD.get()))
+				if ((entity instanceof LivingEntity _livingEntity8
+						&& _livingEntity8.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get())))
+					(entity instanceof LivingEntity _livingEntity6
+							? _livingEntity6
+							: null).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
+									.m_22100_(4.5);
+		});
+	}
+}
