@@ -9,7 +9,7 @@ import net.minecraftforge.common.ForgeMod;
 import lanralia.init.LanraLiaModItems;
 
 /**
- * Sets entity reach back to 3.0 when the checked halberd is in the inventory but not in the main
+ * Sets entity reach back to 3.0 when the mithril halberd is in the inventory but not in the main
  * hand.
  */
 public class MithrilHalberdHandProcedure {
@@ -18,8 +18,8 @@ public class MithrilHalberdHandProcedure {
 			return;
 		// Both tests must pass. A non-player or an entity without the reach attribute is left
 		// unchanged.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LanraLiaModItems.FROST_HALBERD.get())) : false)
-				&& (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() != LanraLiaModItems.FROST_HALBERD.get() && entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LanraLiaModItems.MITHRIL_HALBERD.get())) : false)
+				&& (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() != LanraLiaModItems.MITHRIL_HALBERD.get() && entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()) : false)) {
 			// The attribute is checked again before the write so that the lookup has a value to
 			// set.
 			if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))

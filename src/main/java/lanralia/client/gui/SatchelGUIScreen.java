@@ -1,0 +1,24 @@
+package lanralia.client.gui;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+import lanralia.world.inventory.SatchelGUIMenu;
+
+public class SatchelGUIScreen extends AbstractContainerScreen<SatchelGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("npc_items_restored:textures/screens/satchel_gui.png");
+
+	public SatchelGUIScreen(SatchelGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 132;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280218_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+	}
+}

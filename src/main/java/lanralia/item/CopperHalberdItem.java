@@ -1,0 +1,51 @@
+package lanralia.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+import lanralia.procedures.CopperHalberdHandProcedure;
+import lanralia.procedures.CopperhalberdholdingProcedure;
+
+public class CopperHalberdItem extends SwordItem {
+	public CopperHalberdItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 188;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+		}, 5, -3.3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			CopperhalberdholdingProcedure.execute(world, entity);
+		CopperHalberdHandProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,51 @@
+package lanralia.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+import lanralia.init.LanraLiaModItems;
+import lanralia.procedures.DemonicHalberdHandProcedure;
+import lanralia.procedures.DemonichalberdholdingProcedure;
+
+public class DemonicHalberdItem extends SwordItem {
+	public DemonicHalberdItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2155;
+			}
+
+			public float m_6624_() {
+				return 9.5f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LanraLiaModItems.DEMONIC_INGOT.get()));
+			}
+		}, 5, -3.3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			DemonichalberdholdingProcedure.execute(world, entity);
+		DemonicHalberdHandProcedure.execute(entity);
+	}
+}

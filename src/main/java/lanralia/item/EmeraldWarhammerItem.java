@@ -1,0 +1,48 @@
+package lanralia.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import lanralia.procedures.WoodenWarhammerLivingEntityIsHitWithToolProcedure;
+
+public class EmeraldWarhammerItem extends PickaxeItem {
+	public EmeraldWarhammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1248;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1, -3.8f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		WoodenWarhammerLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}
