@@ -21,7 +21,6 @@ import lanralia.init.LanraLiaModTabs;
 
 @Mod("npc_items_restored")
 public class LanraLiaMod {
-	public static final String MODID = "npc_items_restored";
 	/** Each queued task with the number of server ticks it still waits. */
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 

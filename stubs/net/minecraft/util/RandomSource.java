@@ -10,10 +10,6 @@ public class RandomSource {
 		return new RandomSource();
 	}
 
-	public float m_188501_() {
-		return random.nextFloat();
-	}
-
 	public double m_188583_() {
 		return random.nextGaussian();
 	}

@@ -2,9 +2,6 @@
 // riding and removal. The stand-in world has no blocks: its ground is a flat floor at y = 0.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -22,17 +19,12 @@ public abstract class Entity {
 	private boolean removed;
 	private float maxUpStep;
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 	public boolean f_19812_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		this.eyeHeight = type.height * 0.85f;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -59,32 +51,16 @@ public abstract class Entity {
 		position = new Vec3(x, y, z);
 	}
 
-	public float m_20192_() {
-		return eyeHeight;
-	}
-
 	public double m_20188_() {
 		return position.f_82480_ + eyeHeight;
-	}
-
-	public Vec3 m_146892_() {
-		return new Vec3(m_20185_(), m_20188_(), m_20189_());
 	}
 
 	public float m_146908_() {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/** The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees. */
@@ -101,10 +77,6 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		deltaMovement = deltaMovement.m_82520_(x, y, z);
 		f_19812_ = true;
@@ -112,10 +84,6 @@ public abstract class Entity {
 
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public float m_274421_() {
@@ -162,24 +130,15 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || vehicle.vehicle == this)
 			return false;
-		m_8127_();
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public void m_8127_() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
+		vehicle = null;
 	}
 
 	/** Moves by the entity's motion over the stand-in floor, with gravity and drag while airborne. */

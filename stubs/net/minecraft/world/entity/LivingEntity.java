@@ -163,10 +163,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public int m_21252_() {
 		return m_6117_() ? useItem.m_41779_() - useItemRemaining : 0;
 	}

@@ -29,13 +29,11 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -49,14 +47,6 @@ public class Item implements ItemLike {
 
 	public final int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
@@ -140,7 +130,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -165,7 +154,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

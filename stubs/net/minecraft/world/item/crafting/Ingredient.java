@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final Predicate<ItemStack> matcher;
@@ -18,10 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stack -> Arrays.stream(stacks).anyMatch(s -> stack.m_150930_(s.m_41720_())));
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(stack -> Arrays.stream(items).anyMatch(i -> stack.m_150930_(i.m_5456_())));
 	}
 
 	public static Ingredient m_204132_(TagKey<Item> tag) {
