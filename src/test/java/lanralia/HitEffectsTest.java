@@ -69,6 +69,22 @@ class HitEffectsTest {
 	}
 
 	@Test
+	void batonHitSometimesSlows() {
+		game.hold(Game.stack(LanraLiaModItems.BATON));
+		int slowed = 0, missed = 0;
+		for (int i = 0; i < 64 && (slowed == 0 || missed == 0); i++) {
+			target.m_21219_();
+			target.m_21153_(20);
+			game.player.m_5706_(target);
+			if (target.m_21023_(MobEffects.f_19597_) && target.m_21124_(MobEffects.f_19597_).m_19564_() == 3)
+				slowed++;
+			else
+				missed++;
+		}
+		assertTrue(slowed > 0 && missed > 0);
+	}
+
+	@Test
 	void daggerHitCanCureTheWielder() {
 		game.hold(Game.stack(LanraLiaModItems.IRON_DAGGER));
 		int kept = 0, cured = 0;
