@@ -44,7 +44,9 @@ public class ModLoader {
 		if (loaded)
 			throw new IllegalStateException("Mods are already loaded");
 		loaded = true;
-		List.of(Items.f_41852_, Blocks.f_50652_, Enchantments.f_44982_, Potions.f_43584_, EntityType.f_20486_);
+		// The game's own entries register themselves as their holder classes load, before any mod's.
+		for (Class<?> holder : List.of(Items.class, Blocks.class, Enchantments.class, Potions.class, EntityType.class))
+			Class.forName(holder.getName(), true, holder.getClassLoader());
 		List<Class<?>> classes = scan(rootPackage);
 		IEventBus modBus = new IEventBus();
 		ForgeMod.ATTRIBUTES.register(modBus);
