@@ -61,7 +61,7 @@ class LoadingTest {
 		Matcher entry = Pattern.compile("LanraLiaModItems\\.(\\w+)\\.get\\(\\)\\);").matcher(Files.readString(Path.of("src/main/java/lanralia/init/LanraLiaModTabs.java")));
 		List<Item> expected = new ArrayList<>();
 		while (entry.find())
-			expected.add(((RegistryObject<?>) LanraLiaModItems.class.getField(entry.group(1)).get(null)).get() instanceof Item item ? item : null);
+			expected.add((Item) ((RegistryObject<?>) LanraLiaModItems.class.getField(entry.group(1)).get(null)).get());
 		assertEquals(360, expected.size());
 		assertEquals(expected, tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 	}
