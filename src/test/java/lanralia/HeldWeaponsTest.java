@@ -26,7 +26,7 @@ class HeldWeaponsTest {
 		game.tick(18);
 		assertEquals(7, reach.m_22135_());
 		game.tick(1);
-		assertEquals(4.5, reach.m_22135_());
+		assertEquals(3, reach.m_22135_());
 
 		reach.m_22100_(5);
 		game.player.m_150109_().f_35974_.set(5, Game.stack(LanraLiaModItems.COPPER_HALBERD));

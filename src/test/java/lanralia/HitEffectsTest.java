@@ -128,6 +128,10 @@ class HitEffectsTest {
 		assertTrue(game.player.m_36335_().m_41519_(glaive.m_41720_()));
 		game.tick(90);
 		assertFalse(game.player.m_36335_().m_41519_(glaive.m_41720_()));
+		glaive.m_41663_(Enchantments.f_44982_, 2);
+		game.use();
+		game.tick(75);
+		assertEquals(2, EnchantmentHelper.m_44843_(Enchantments.f_44982_, glaive));
 	}
 
 	@Test

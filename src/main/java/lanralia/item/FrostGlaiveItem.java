@@ -91,7 +91,7 @@ public class FrostGlaiveItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Exactly one point is charged on every hit, and the lambda runs m_21166_ for the main
 		// hand.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		GlaivehitProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity);
 		// This returns true whatever happens; the superclass m_7579_ is never called.
 		return true;

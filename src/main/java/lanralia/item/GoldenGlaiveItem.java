@@ -87,7 +87,7 @@ public class GoldenGlaiveItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// One point is charged on every hit, with the main-hand callback.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		GlaivehitProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity);
 		// This always returns true; the superclass hit logic is bypassed.
 		return true;

@@ -91,7 +91,7 @@ public class MithrilGlaiveItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Takes one point of damage from the stack on every hit, without calling the superclass
 		// hit logic.
-		itemstack.m_41622_(1, entity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();

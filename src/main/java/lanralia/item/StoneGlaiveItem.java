@@ -92,7 +92,7 @@ public class StoneGlaiveItem extends Item {
   public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
     // Costs one point on every hit and breaks in the main hand slot, so a hit made from the
     // offhand is still reported as a main-hand break.
-    itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+    itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
     GlaivehitProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity);
     // Always returns true, whatever the superclass would have returned.
     return true;

@@ -25,8 +25,8 @@ public class FrosthalberdholdingProcedure {
 					? _livingEntity0
 					: null).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
 							.m_22100_(7);
-		// After 20 ticks, if the halberd is no longer in the main hand, reach drops to 4.5. The
-		// value the hand procedure sets is different.
+		// After 20 ticks, if the halberd is no longer in the main hand, reach drops back to 3, the
+		// value the hand procedure sets.
 		LanraLiaMod.queueServerWork(20, () -> {
 			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == LanraLiaModItems.FROST_HALBERD.get()))
 				if ((entity instanceof LivingEntity _livingEntity8
@@ -34,7 +34,7 @@ public class FrosthalberdholdingProcedure {
 					(entity instanceof LivingEntity _livingEntity6
 							? _livingEntity6
 							: null).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
-									.m_22100_(4.5);
+									.m_22100_(3);
 		});
 	}
 }

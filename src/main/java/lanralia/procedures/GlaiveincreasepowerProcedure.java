@@ -36,7 +36,9 @@ public class GlaiveincreasepowerProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 140);
 		// The level 5 enchantment is written straight onto the stack passed in, so every holder of
-		// that stack reference sees it until the queued removal runs.
+		// that stack reference sees it until the queued removal runs, which puts back any level the
+		// stack had before.
+		int _prevLevel = EnchantmentHelper.m_44843_(Enchantments.f_44982_, itemstack);
 		itemstack.m_41663_(Enchantments.f_44982_, (int) 5);
 		if (entity instanceof LivingEntity _entity) {
 			// Effects are added only when the entity's level reports the negated condition, so the
@@ -51,7 +53,10 @@ public class GlaiveincreasepowerProcedure {
 			// The key is checked first, so the enchantment map is written back only when the entry
 			// was present.
 			if (enchlist.containsKey(Enchantments.f_44982_)) {
-				enchlist.remove(Enchantments.f_44982_);
+				if (_prevLevel > 0)
+					enchlist.put(Enchantments.f_44982_, _prevLevel);
+				else
+					enchlist.remove(Enchantments.f_44982_);
 				EnchantmentHelper.m_44865_(enchlist, itemstack);
 			}
 		});

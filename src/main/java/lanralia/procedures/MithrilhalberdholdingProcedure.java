@@ -10,7 +10,7 @@ import lanralia.LanraLiaMod;
 import lanralia.init.LanraLiaModItems;
 
 /**
- * While the mithril halberd is held, reach is raised to 7.0; a queued check then lowers it to 4.5
+ * While the mithril halberd is held, reach is raised to 7.0; a queued check then lowers it to 3.0
  * if the item has left the main hand.
  */
 public class MithrilhalberdholdingProcedure {
@@ -23,7 +23,7 @@ public class MithrilhalberdholdingProcedure {
 		// The check runs 20 ticks later. If the halberd is still held, reach is left unchanged.
 		LanraLiaMod.queueServerWork(20, () -> {
 			if ((((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_)).m_41720_() != LanraLiaModItems.MITHRIL_HALBERD.get() && entity instanceof LivingEntity _livingEntity25 && _livingEntity25.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-				_livingEntity25.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(4.5);
+				_livingEntity25.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3.0);
 		});
 	}
 }

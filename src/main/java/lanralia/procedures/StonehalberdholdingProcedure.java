@@ -17,12 +17,12 @@ public class StonehalberdholdingProcedure {
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
 			_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(7);
 		// After 20 ticks, if the main hand no longer holds the stone halberd, reach base drops to
-		// 4.5; if still held, the value stays and the next call reschedules.
+		// 3; if still held, the value stays and the next call reschedules.
 		LanraLiaMod.queueServerWork(20, () -> {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() != LanraLiaModItems.STONE_HALBERD.get()) {
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-					_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(4.5);
+					_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
 			}
 		});
 	}

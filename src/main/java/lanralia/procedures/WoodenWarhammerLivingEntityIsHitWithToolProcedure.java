@@ -8,9 +8,10 @@ public class WoodenWarhammerLivingEntityIsHitWithToolProcedure {
 			return;
 		// Half of hits act on the hit entity, then on the entity it references.
 		if (Math.random() < 0.5) {
+			Entity _vehicle = entity.m_20202_();
 			entity.m_8127_();
-			if (entity.m_20202_() != null)
-				entity.m_20202_().m_8127_();
+			if (_vehicle != null)
+				_vehicle.m_8127_();
 		}
 	}
 }
