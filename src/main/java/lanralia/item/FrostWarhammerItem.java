@@ -42,7 +42,7 @@ public class FrostWarhammerItem extends PickaxeItem {
 				// check.
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50568_), new ItemStack(Blocks.f_50354_));
 			}
-		}, 1, (float) -3.8, new Item.Properties());
+		}, 1, -3.8f, new Item.Properties());
 	}
 
 	@Override

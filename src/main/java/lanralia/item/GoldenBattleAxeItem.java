@@ -36,6 +36,6 @@ public class GoldenBattleAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
 			}
-		}, 1, (float) -3.7, new Item.Properties());
+		}, 1, -3.7f, new Item.Properties());
 	}
 }

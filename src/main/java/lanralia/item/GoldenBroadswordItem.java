@@ -39,7 +39,7 @@ public class GoldenBroadswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
 			}
-		}, 3, (float) -2.8, new Item.Properties());
+		}, 3, -2.8f, new Item.Properties());
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class GoldenWarhammerItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
 			}
-		}, 1, (float) -3.8, new Item.Properties());
+		}, 1, -3.8f, new Item.Properties());
 	}
 
 	@Override

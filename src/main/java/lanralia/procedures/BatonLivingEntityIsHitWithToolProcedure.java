@@ -16,8 +16,8 @@ public class BatonLivingEntityIsHitWithToolProcedure {
 		if ((Math.random() < 0.25)) {
 			// Only the server side applies it: 60 ticks, amplifier 3, ambient, with no particles.
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60,
-						(int) 3, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60,
+						3, true, false));
 		}
 	}
 }

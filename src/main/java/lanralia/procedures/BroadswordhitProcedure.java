@@ -18,6 +18,6 @@ public class BroadswordhitProcedure {
 			return;
 		Vec3 center = new Vec3(x, y, z);
 		for (LivingEntity target : world.m_6443_(LivingEntity.class, AABB.m_165882_(center, 4, 4, 4), e -> e != sourceentity && e.m_20238_(center) <= 4))
-			target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268656_)), (float) 2);
+			target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268656_)), 2);
 	}
 }

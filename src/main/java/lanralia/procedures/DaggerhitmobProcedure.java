@@ -71,7 +71,7 @@ public class DaggerhitmobProcedure {
 							entityToSpawn.f_19812_ = true;
 							return entityToSpawn;
 						}
-					}.getPotion(projectileLevel, entity, (double) 0, 0.7, (double) 0);
+					}.getPotion(projectileLevel, entity, 0, 0.7, 0);
 					// The spawn point is 0.1 below eye height, at the struck entity's x and z.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1,
 							_shootFrom.m_20189_());

@@ -2,7 +2,6 @@ package lanralia.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.ForgeMod;
@@ -20,20 +19,20 @@ public class EmeraldhalberdholdingProcedure {
 		// Setting the base value replaces any earlier base, so calling this repeatedly keeps reach
 		// at 7.
 		if ((entity instanceof LivingEntity _livingEntity2
-				&& _livingEntity2.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get())))
+				&& _livingEntity2.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())))
 			(entity instanceof LivingEntity _livingEntity0
 					? _livingEntity0
-					: null).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
+					: null).m_21051_(ForgeMod.ENTITY_REACH.get())
 							.m_22100_(7);
 		// After 20 ticks, if the halberd is no longer in the main hand, reach drops back to 3, the
 		// value the hand procedure sets.
 		LanraLiaMod.queueServerWork(20, () -> {
 			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == LanraLiaModItems.EMERALD_HALBERD.get()))
 				if ((entity instanceof LivingEntity _livingEntity8
-						&& _livingEntity8.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get())))
+						&& _livingEntity8.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())))
 					(entity instanceof LivingEntity _livingEntity6
 							? _livingEntity6
-							: null).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
+							: null).m_21051_(ForgeMod.ENTITY_REACH.get())
 									.m_22100_(3);
 		});
 	}

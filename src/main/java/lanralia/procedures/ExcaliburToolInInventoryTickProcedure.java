@@ -14,7 +14,7 @@ public class ExcaliburToolInInventoryTickProcedure {
 			return;
 		// Server side only, at amplifier 4. Renewing every tick keeps the effect from running out.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60,
-					(int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
+					4));
 	}
 }

@@ -2,7 +2,6 @@ package lanralia.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
@@ -23,10 +22,10 @@ public class FrostHalberdHandProcedure {
 				&& (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == LanraLiaModItems.FROST_HALBERD.get()))) {
 			// The attribute check comes first, so entities without a reach attribute are skipped.
 			if ((entity instanceof LivingEntity _livingEntity7
-					&& _livingEntity7.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get())))
+					&& _livingEntity7.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())))
 				(entity instanceof LivingEntity _livingEntity5
 						? _livingEntity5
-						: null).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
+						: null).m_21051_(ForgeMod.ENTITY_REACH.get())
 								.m_22100_(3);
 		}
 	}

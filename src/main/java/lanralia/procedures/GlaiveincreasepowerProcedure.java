@@ -34,17 +34,17 @@ public class GlaiveincreasepowerProcedure {
 		// The cooldown is 140 ticks, longer than the 50-tick enchantment window, so a new call
 		// cannot start before the previous removal has run.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 140);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 140);
 		// The level 5 enchantment is written straight onto the stack passed in, so every holder of
 		// that stack reference sees it until the queued removal runs, which puts back any level the
 		// stack had before.
 		int _prevLevel = EnchantmentHelper.m_44843_(Enchantments.f_44982_, itemstack);
-		itemstack.m_41663_(Enchantments.f_44982_, (int) 5);
+		itemstack.m_41663_(Enchantments.f_44982_, 5);
 		if (entity instanceof LivingEntity _entity) {
 			// Effects are added only when the entity's level reports the negated condition, so the
 			// call does not add them a second time on the other logical side.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 50, (int) 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 1, true, false));
 		}
 		// The removal runs 50 ticks later against the same stack object, not against whatever the
 		// entity holds at that time.

@@ -18,10 +18,10 @@ public class KatanaLivingEntityIsHitWithToolProcedure {
 		// Each task builds its own damage source from the world registry when it runs. If the
 		// entity was already removed, the tasks still run against the captured reference.
 		LanraLiaMod.queueServerWork(20,
-				() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268656_)), (float) 2));
+				() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268656_)), 2));
 		LanraLiaMod.queueServerWork(40,
-				() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268656_)), (float) 2));
+				() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268656_)), 2));
 		LanraLiaMod.queueServerWork(60,
-				() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268656_)), (float) 2));
+				() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268656_)), 2));
 	}
 }

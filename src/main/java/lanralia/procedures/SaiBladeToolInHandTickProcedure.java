@@ -20,7 +20,7 @@ public class SaiBladeToolInHandTickProcedure {
 			// The 60-tick duration is renewed each tick, so the effect lasts until about 3 seconds
 			// after the blade is put away.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, true, false));
 		}
 		// Only the off hand is checked here; the first effect above is applied regardless of what
 		// that hand holds.
@@ -29,7 +29,7 @@ public class SaiBladeToolInHandTickProcedure {
 				// This effect uses amplifier 1 for 120 ticks, so it outlasts the first effect by
 				// 60 ticks after the blades are dropped.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 120, (int) 1, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 1, true, false));
 			}
 		}
 	}
