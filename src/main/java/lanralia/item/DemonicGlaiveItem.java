@@ -75,9 +75,6 @@ public class DemonicGlaiveItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives the stack that was passed in, not the one returned by super.
 		GlaiveincreasepowerProcedure.execute(world, entity, itemstack);
 		return retval;

@@ -78,9 +78,6 @@ public class FrostGlaiveItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// GlaiveincreasepowerProcedure gets the stack passed in, not the returned stack, so any
 		// change it makes lands on the caller's stack.
 		GlaiveincreasepowerProcedure.execute(world, entity, itemstack);

@@ -78,9 +78,6 @@ public class MithrilGlaiveItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the superclass finishes using, and receives the original stack rather than
 		// the returned one.
 		GlaiveincreasepowerProcedure.execute(world, entity, itemstack);

@@ -77,13 +77,7 @@ public class StoneGlaiveItem extends Item {
 
   @Override
   public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-    // x, y and z are read but never passed on; only world, entity and the stack reach the
-    // procedure.
     ItemStack retval = super.m_5922_(itemstack, world, entity);
-    double x = entity.m_20185_();
-    double y = entity.m_20186_();
-    double z = entity.m_20189_();
-
     GlaiveincreasepowerProcedure.execute(world, entity, itemstack);
     return retval;
   }

@@ -20,20 +20,14 @@ public class CopperhalberdholdingProcedure {
 		// at 7.
 		if ((entity instanceof LivingEntity _livingEntity2
 				&& _livingEntity2.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())))
-			(entity instanceof LivingEntity _livingEntity0
-					? _livingEntity0
-					: null).m_21051_(ForgeMod.ENTITY_REACH.get())
-							.m_22100_(7);
+			_livingEntity2.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(7);
 		// After 20 ticks, if the halberd is no longer in the main hand, reach drops back to 3, the
 		// value the hand procedure sets.
 		LanraLiaMod.queueServerWork(20, () -> {
 			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == LanraLiaModItems.COPPER_HALBERD.get()))
 				if ((entity instanceof LivingEntity _livingEntity8
 						&& _livingEntity8.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())))
-					(entity instanceof LivingEntity _livingEntity6
-							? _livingEntity6
-							: null).m_21051_(ForgeMod.ENTITY_REACH.get())
-									.m_22100_(3);
+					_livingEntity8.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
 		});
 	}
 }

@@ -56,8 +56,7 @@ public class DaggerhitmobProcedure {
 		// A 5% chance that the struck entity throws a potion.
 		if ((Math.random() < 0.05)) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getPotion(Level level, Entity shooter, double ax, double ay, double az) {
@@ -73,11 +72,11 @@ public class DaggerhitmobProcedure {
 						}
 					}.getPotion(projectileLevel, entity, 0, 0.7, 0);
 					// The spawn point is 0.1 below eye height, at the struck entity's x and z.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1,
-							_shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1,
+							entity.m_20189_());
 					// Thrown along the struck entity's look vector at speed 0.4 with spread 1.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
-							_shootFrom.m_20154_().f_82481_, 0.4f, 1);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
+							entity.m_20154_().f_82481_, 0.4f, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

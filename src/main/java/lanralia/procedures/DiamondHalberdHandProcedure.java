@@ -23,10 +23,7 @@ public class DiamondHalberdHandProcedure {
 			// The attribute check comes first, so entities without a reach attribute are skipped.
 			if ((entity instanceof LivingEntity _livingEntity7
 					&& _livingEntity7.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())))
-				(entity instanceof LivingEntity _livingEntity5
-						? _livingEntity5
-						: null).m_21051_(ForgeMod.ENTITY_REACH.get())
-								.m_22100_(3);
+				_livingEntity7.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
 		}
 	}
 }

@@ -24,12 +24,11 @@ public class GlaiveincreasepowerProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack _ist = itemstack;
 		// The chance check is passed the literal 5 and a fresh random source; when it returns
 		// true, the stack count is reduced by one and the other value is reset to 0.
-		if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The cooldown is 140 ticks, longer than the 50-tick enchantment window, so a new call
 		// cannot start before the previous removal has run.

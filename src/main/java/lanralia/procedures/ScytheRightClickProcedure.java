@@ -22,17 +22,14 @@ public class ScytheRightClickProcedure {
 		// Entities without this attribute get no buff and no reversal.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_)) {
 			_entity.m_21051_(Attributes.f_22284_)
-					.m_22100_((entity instanceof LivingEntity _getlevEnt && _getlevEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _getlevEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0.0)
-							+ 8);
+					.m_22100_(_entity.m_21051_(Attributes.f_22284_).m_22115_() + 8);
 		}
 		// Subtracts exactly the 8 added above rather than restoring a stored value, so other
 		// changes to the base during the delay are kept.
 		LanraLiaMod.queueServerWork(40, () -> {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_)) {
 				_entity.m_21051_(Attributes.f_22284_)
-						.m_22100_((entity instanceof LivingEntity _getlevEnt && _getlevEnt.m_21204_().m_22171_(Attributes.f_22284_)
-								? _getlevEnt.m_21051_(Attributes.f_22284_).m_22115_()
-								: 0.0) - 8);
+						.m_22100_(_entity.m_21051_(Attributes.f_22284_).m_22115_() - 8);
 			}
 		});
 	}
