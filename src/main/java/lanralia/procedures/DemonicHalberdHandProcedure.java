@@ -21,9 +21,9 @@ public class DemonicHalberdHandProcedure {
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LanraLiaModItems.DEMONIC_HALBERD.get())) : false)
 				&& (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == LanraLiaModItems.DEMONIC_HALBERD.get()))) {
 			// The attribute check comes first, so entities without a reach attribute are skipped.
-			if ((entity instanceof LivingEntity _livingEntity7
-					&& _livingEntity7.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())))
-				_livingEntity7.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
+			if ((entity instanceof LivingEntity _entity
+					&& _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())))
+				_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
 		}
 	}
 }

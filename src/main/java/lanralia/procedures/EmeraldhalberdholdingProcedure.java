@@ -18,16 +18,16 @@ public class EmeraldhalberdholdingProcedure {
 			return;
 		// Setting the base value replaces any earlier base, so calling this repeatedly keeps reach
 		// at 7.
-		if ((entity instanceof LivingEntity _livingEntity2
-				&& _livingEntity2.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())))
-			_livingEntity2.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(7);
+		if ((entity instanceof LivingEntity _entity
+				&& _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())))
+			_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(7);
 		// After 20 ticks, if the halberd is no longer in the main hand, reach drops back to 3, the
 		// value the hand procedure sets.
 		LanraLiaMod.queueServerWork(20, () -> {
 			if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == LanraLiaModItems.EMERALD_HALBERD.get()))
-				if ((entity instanceof LivingEntity _livingEntity8
-						&& _livingEntity8.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())))
-					_livingEntity8.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
+				if ((entity instanceof LivingEntity _entity
+						&& _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())))
+					_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
 		});
 	}
 }

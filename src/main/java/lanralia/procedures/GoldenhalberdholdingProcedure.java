@@ -19,13 +19,13 @@ public class GoldenhalberdholdingProcedure {
 			return;
 		// This sets the base value rather than adding a modifier, so repeated ticks keep reach at
 		// 7.0 instead of stacking it.
-		if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-			_livingEntity10.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(7.0);
+		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
+			_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(7.0);
 		// The check runs 20 ticks later. If the halberd is still held, no value is written and the
 		// 7.0 from later ticks stays in place.
 		LanraLiaMod.queueServerWork(20, () -> {
-			if ((((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_)).m_41720_() != LanraLiaModItems.GOLDEN_HALBERD.get() && entity instanceof LivingEntity _livingEntity25 && _livingEntity25.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-				_livingEntity25.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3.0);
+			if ((((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_)).m_41720_() != LanraLiaModItems.GOLDEN_HALBERD.get() && entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
+				_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3.0);
 		});
 	}
 }

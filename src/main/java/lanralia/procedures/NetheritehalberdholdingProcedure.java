@@ -18,12 +18,12 @@ public class NetheritehalberdholdingProcedure {
 		if (entity == null)
 			return;
 		// This sets the base value, so repeated ticks hold reach at 7.0 rather than adding to it.
-		if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-			_livingEntity10.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(7.0);
+		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
+			_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(7.0);
 		// The check runs 20 ticks later. If the halberd is still held, reach is left unchanged.
 		LanraLiaMod.queueServerWork(20, () -> {
-			if ((((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_)).m_41720_() != LanraLiaModItems.NETHERITE_HALBERD.get() && entity instanceof LivingEntity _livingEntity25 && _livingEntity25.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-				_livingEntity25.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3.0);
+			if ((((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_)).m_41720_() != LanraLiaModItems.NETHERITE_HALBERD.get() && entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
+				_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3.0);
 		});
 	}
 }

@@ -19,9 +19,9 @@ public class NotHoldingHalberdProcedure {
 		// The inventory and main-hand tests read entity, while the reach attribute is read from
 		// and written to sourceentity.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LanraLiaModItems.WOODEN_HALBERD.get())) : false)
-				&& (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() != LanraLiaModItems.WOODEN_HALBERD.get() && sourceentity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()) : false)) {
-			if (sourceentity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-				_livingEntity7.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3.0);
+				&& (((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() != LanraLiaModItems.WOODEN_HALBERD.get() && sourceentity instanceof LivingEntity _entity ? _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()) : false)) {
+			if (sourceentity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
+				_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3.0);
 		}
 	}
 }

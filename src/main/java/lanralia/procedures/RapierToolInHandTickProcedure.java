@@ -19,12 +19,12 @@ public class RapierToolInHandTickProcedure {
 			return;
 		// This sets the base value, so repeated ticks keep the addition at 1.0 instead of stacking
 		// it.
-		if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
-			_livingEntity10.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(1.0);
+		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
+			_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(1.0);
 		// The check runs 20 ticks later. Still holding the rapier leaves the addition at 1.0.
 		LanraLiaMod.queueServerWork(20, () -> {
-			if ((((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_)).m_41720_() != LanraLiaModItems.RAPIER.get() && entity instanceof LivingEntity _livingEntity25 && _livingEntity25.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
-				_livingEntity25.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.0);
+			if ((((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_)).m_41720_() != LanraLiaModItems.RAPIER.get() && entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
+				_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.0);
 		});
 	}
 }
